@@ -1623,7 +1623,7 @@ public class game1 extends Form implements Runnable
   }
 
   static Object lambda343() throws Throwable { return lambda344(); }
-  static Object lambda344() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit146, Lit208, "ca-app-pub-3940256099942544/5224354917", Lit17); }
+  static Object lambda344() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit146, Lit208, "rewarded-ad-unit", Lit17); }
 
   public Object AdmobRewarded1$AdLoaded() throws Throwable
   {
