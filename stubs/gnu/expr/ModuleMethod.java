@@ -39,19 +39,12 @@ public class ModuleMethod {
     return module.apply2(this, ctx.value1, ctx.value2);
   }
 
-  public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-    CallContext ctx = new CallContext();
-    check(module.match4(this, arg1, arg2, arg3, arg4, ctx), arg1, arg2, arg3, arg4);
-    return module.apply4(this, ctx.value1, ctx.value2, ctx.value3, ctx.value4);
-  }
-
   /** Calls this procedure with as many arguments as the array holds. */
   public Object applyN(Object[] args) throws Throwable {
     switch (args.length) {
     case 0: return apply0();
     case 1: return apply1(args[0]);
     case 2: return apply2(args[0], args[1]);
-    case 4: return apply4(args[0], args[1], args[2], args[3]);
     default: throw new IllegalArgumentException(this + " takes no " + args.length + " arguments");
     }
   }

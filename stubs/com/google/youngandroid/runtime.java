@@ -44,9 +44,7 @@ public class runtime extends ModuleBody {
   public static final ModuleMethod string$Mnsubstring = new ModuleMethod($instance, 19, "string-substring", REST);
   public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = new ModuleMethod($instance, 20, "yail-list-add-to-list!", 2);
   public static final ModuleMethod yail$Mnlist$Mnremove$Mnitem$Ex = new ModuleMethod($instance, 21, "yail-list-remove-item!", 2);
-  public static final ModuleMethod yail$Mnlist$Mnset$Mnitem$Ex = new ModuleMethod($instance, 22, "yail-list-set-item!", REST);
   public static final ModuleMethod yail$Mnlist$Mnindex = new ModuleMethod($instance, 23, "yail-list-index", 2);
-  public static final ModuleMethod yail$Mnlist$Mncopy = new ModuleMethod($instance, 24, "yail-list-copy", 1);
 
   public int match0(ModuleMethod proc, CallContext ctx) {
     if (proc.selector != 9) return super.match0(proc, ctx);
@@ -95,12 +93,6 @@ public class runtime extends ModuleBody {
         throw signal("Segment: start " + start + " and length " + length + " do not fit in " + text, "Segment");
       return text.substring(start - 1, start - 1 + length);
     }
-    case 22: {
-      LList args = (LList) arg;
-      ((LList) args.get(0)).set(index((LList) args.get(0), args.get(1)), args.get(2));
-      return Values.empty;
-    }
-    case 24: return new LList((LList) arg);
     }
     return super.apply1(method, arg);
   }

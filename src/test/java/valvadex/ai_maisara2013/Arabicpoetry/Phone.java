@@ -38,6 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 public class Phone {
   private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
   private final Deque<Intent> requests = new ArrayDeque<>();
+  private int toasts;
 
   @Test
   public void start() {
@@ -126,7 +127,7 @@ public class Phone {
     return null;
   }
 
-  /** The screen's name, each component that shows with its text, image and state, the dialog and the notice. */
+  /** The screen's name, each component that shows with its text, image and state, the dialog and a new notice. */
   public String screen() {
     if (screens.isEmpty()) return "[closed]";
     Form form = form();
@@ -150,7 +151,8 @@ public class Phone {
         if (dialog.getButton(which) != null) text.append(" [").append(dialog.getButton(which).getText()).append("]");
       text.append("\n");
     }
-    if (ShadowToast.getTextOfLatestToast() != null) text.append("  notice: ").append(ShadowToast.getTextOfLatestToast()).append("\n");
+    if (ShadowToast.shownToastCount() > toasts) text.append("  notice: ").append(ShadowToast.getTextOfLatestToast()).append("\n");
+    toasts = ShadowToast.shownToastCount();
     return text.toString();
   }
 }

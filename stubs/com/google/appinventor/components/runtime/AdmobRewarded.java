@@ -14,10 +14,6 @@ public class AdmobRewarded implements Component {
     form = container.$form();
   }
 
-  public String AdUnitID() {
-    return adUnitId;
-  }
-
   public void AdUnitID(String id) {
     adUnitId = id;
   }

@@ -48,10 +48,6 @@ public abstract class ButtonBase extends AndroidViewComponent {
     view.setEnabled(enabled);
   }
 
-  public float FontSize() {
-    return view.getTextSize() / form.getResources().getDisplayMetrics().scaledDensity;
-  }
-
   public void FontSize(float size) {
     view.setTextSize(size);
   }

@@ -17,10 +17,6 @@ public class Clock implements Component {
     TimerEnabled(true);
   }
 
-  public int TimerInterval() {
-    return interval;
-  }
-
   public void TimerInterval(int interval) {
     this.interval = interval;
     TimerEnabled(enabled);

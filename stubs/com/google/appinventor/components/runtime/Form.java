@@ -92,10 +92,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
     return componentsByName;
   }
 
-  public String Title() {
-    return getTitle().toString();
-  }
-
   public void Title(String title) {
     setTitle(title);
   }

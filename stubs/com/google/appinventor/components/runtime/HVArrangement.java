@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 
 public abstract class HVArrangement extends AndroidViewComponent implements ComponentContainer {
   private final LinearLayout layout;
-  private int alignHorizontal = 1;
 
   HVArrangement(ComponentContainer container, int orientation) {
     super(container);
@@ -28,13 +27,8 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
     layout.addView(component.getView());
   }
 
-  public int AlignHorizontal() {
-    return alignHorizontal;
-  }
-
   /** 1 left, 3 centre, 2 right, as App Inventor numbers them. */
   public void AlignHorizontal(int alignment) {
-    alignHorizontal = alignment;
     int gravity = alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
     layout.setGravity(gravity);
   }

@@ -10,10 +10,6 @@ public class Player implements Component {
   public Player(ComponentContainer container) {
   }
 
-  public String Source() {
-    return source;
-  }
-
   public void Source(String path) {
     source = path;
   }
