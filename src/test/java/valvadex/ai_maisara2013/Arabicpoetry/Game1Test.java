@@ -144,6 +144,8 @@ public class Game1Test {
     store("nowlevel", "[3]");
     store("done", "[\"done\"]");
     play("Button1");
+    phone.act("Button1");
+    assertEquals("\u0627\u0644\u0635\u0628\u062d", text("Label1"));
     solve(LEVEL1);
     phone.act("wait:1000");
     assertEquals("[3]", stored("nowlevel"));
