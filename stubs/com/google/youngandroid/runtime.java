@@ -71,8 +71,7 @@ public class runtime extends ModuleBody {
   }
 
   public Object apply0(ModuleMethod method) throws Throwable {
-    Form form = $Stthis$Mnform$St;
-    form.finish();
+    $Stthis$Mnform$St.finish();
     return Values.empty;
   }
 
@@ -358,7 +357,6 @@ public class runtime extends ModuleBody {
     if (type == String.class) return coerceToText(value);
     if (type == int.class) return toNumber(value).intValue();
     if (type == float.class) return toNumber(value).floatValue();
-    if (type == boolean.class) return value;
     return value;
   }
 
