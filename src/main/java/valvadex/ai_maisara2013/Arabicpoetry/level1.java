@@ -959,5 +959,5 @@ public class level1 extends Form implements Runnable
   static Object lambda255() throws Throwable { return lambda256(); }
   static Object lambda256() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit124, Lit33, Boolean.FALSE, Lit34); }
   static Object lambda257() throws Throwable { return lambda258(); }
-  static Object lambda258() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit118, Lit35, "tap.mp3", Lit2); }
+  static Object lambda258() throws Throwable { return runtime.setAndCoerceProperty$Ex(Lit118, Lit35, "tap.wav", Lit2); }
 }
