@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static valvadex.ai_maisara2013.Arabicpoetry.Level1Test.store;
 import static valvadex.ai_maisara2013.Arabicpoetry.Level1Test.stored;
 
+import android.content.res.Configuration;
 import com.google.appinventor.components.runtime.AdmobRewarded;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Label;
@@ -115,6 +116,16 @@ public class Game1Test {
   }
 
   @Test
+  public void turningThePhoneKeepsTheBoard() {
+    play("Button1");
+    solve(LEVEL1[0]);
+    Configuration turned = new Configuration(phone.form().getResources().getConfiguration());
+    turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+    phone.screens.peek().configurationChange(turned);
+    assertEquals("green_botton.png", button("Button1").Image());
+  }
+
+  @Test
   public void aWrongRowIsSaidThenGivenBack() {
     play("Button1");
     tapLetter('\u064a');
@@ -208,14 +219,16 @@ public class Game1Test {
   }
 
   @Test
-  public void leavingAsksFirst() {
+  public void leavingAsksFirstAndStopsTheTimers() {
     play("Button1");
     phone.act("back");
     phone.act("dialog:" + NO);
     assertEquals("game1", phone.form().getClass().getSimpleName());
+    solve(LEVEL1);
     phone.act("Image1");
     phone.act("dialog:" + YES);
     assertEquals("level1", phone.form().getClass().getSimpleName());
+    assertFalse(phone.act("wait:1500").contains("dialog:"));
   }
 
   @Test

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
  */
 @RunWith(RobolectricTestRunner.class)
 public class Phone {
-  private final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
+  final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
   private final Deque<Intent> requests = new ArrayDeque<>();
   private int toasts;
 

@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's Clock (outside code): its timer, through a Handler on the main
-// thread, raises Timer every TimerInterval ms while TimerEnabled.
+// thread, raises Timer every TimerInterval ms while TimerEnabled, until its screen is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -33,6 +33,7 @@ public class Clock implements Component {
   }
 
   private void tick() {
+    if (form.isDestroyed()) return;
     handler.postDelayed(tick, interval);
     form.raise(this, "Timer");
   }
