@@ -52,8 +52,8 @@ public class game1$frame10 extends ModuleBody {
             // tests further down read the properties they leave behind.
             runtime.yailForRange(this.lambda$Fn112, game1.Lit5, game1.Lit21, game1.Lit5);
             // The five conditions are evaluated lazily and short-circuit left to right.
-            // lambda$Fn114 and the others are members of game1, so their bodies are not the
-            // lambda114 to lambda126 shown here.
+            // lambda$Fn114 and the others are members of game1; game1$frame runs them (selectors
+            // 136 to 148) as the lambda115 to lambda127 shown here.
             if (runtime.processAndDelayed$V(new Object[]{game1.lambda$Fn114, game1.lambda$Fn117, game1.lambda$Fn120, game1.lambda$Fn123, game1.lambda$Fn126}) != Boolean.FALSE) {
                 ModuleMethod moduleMethod = game1.proc$Fn127;
                 // Both passes walk the same global list Lit150, once with proc$Fn127 and then with
@@ -87,8 +87,8 @@ public class game1$frame10 extends ModuleBody {
                 runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(game1.Lit77, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(game1.Lit6, runtime.$Stthe$Mnnull$Mnvalue$St)), game1.Lit790, "select list item"), game1.Lit5), game1.Lit791, "select list item"), game1.Lit206, game1.Lit154, "grey_botton.png", game1.Lit17);
                 if (runtime.processAndDelayed$V(new Object[]{this.lambda$Fn129, this.lambda$Fn130}) != Boolean.FALSE) {
                     // Lit689 is set to TRUE here, before the loop. lambda132 sets it back to FALSE
-                    // on the first number whose conditions pass. Later passes can still set it
-                    // FALSE, because its condition includes game1.lambda$Fn133.
+                    // on the first number whose conditions pass. Later passes then fail,
+                    // because their condition includes game1.lambda$Fn133 (Lit689 is TRUE).
                     runtime.addGlobalVarToCurrentFormEnvironment(game1.Lit689, Boolean.TRUE);
                     return runtime.yailForRange(this.lambda$Fn131, game1.Lit5, game1.Lit291, game1.Lit5);
                 }
@@ -160,7 +160,7 @@ public class game1$frame10 extends ModuleBody {
     }
 
     /**
-     * Runs once for each number from the loop at line 28. If $component is not in row $number of
+     * Runs once for each number from the loop at line 53. If $component is not in row $number of
      * Lit77, every item of that row goes through proc$Fn113. Rows that contain $component are
      * skipped and left as they are.
      */
@@ -184,7 +184,7 @@ public class game1$frame10 extends ModuleBody {
 
     /**
      * Makes the item's Lit288 property true. This is the same property that lambda112 sets on
-     * Lit289 at line 25.
+     * Lit289 at line 47.
      */
     public static Object lambda128proc(Object $logo) throws Throwable {
         return runtime.setAndCoercePropertyAndCheck$Ex($logo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(game1.Lit737), " is not bound in the current context"), "Unbound Variable") : $logo, game1.Lit206, game1.Lit288, Boolean.TRUE, game1.Lit202);
@@ -196,7 +196,7 @@ public class game1$frame10 extends ModuleBody {
 
     /**
      * True when $component does not show green_botton.png. This is the first guard before the
-     * Lit689 loop at line 52.
+     * Lit689 loop at line 93.
      */
     Object lambda130() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(game1.Lit699), " is not bound in the current context"), "Unbound Variable") : this.$component, game1.Lit206, game1.Lit154), "green_botton.png"), game1.Lit792, "not =");
@@ -223,7 +223,7 @@ public class game1$frame10 extends ModuleBody {
         if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn132, game1.lambda$Fn133}) != Boolean.FALSE) {
             runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(game1.Lit150, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(game1.Lit284), " is not bound in the current context"), "Unbound Variable") : frame.$number), game1.Lit797, "select list item"), game1.Lit206, game1.Lit154, "yellow_botton.png", game1.Lit17);
             runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(game1.Lit150, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(game1.Lit284), " is not bound in the current context"), "Unbound Variable") : frame.$number), game1.Lit798, "select list item"), game1.Lit206, game1.Lit288, Boolean.TRUE, game1.Lit202);
-            // The text is read from $component before line 153 clears it. If these two steps were
+            // The text is read from $component before line 229 clears it. If these two steps were
             // swapped, the copied value would always be "".
             runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(game1.Lit150, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(game1.Lit284), " is not bound in the current context"), "Unbound Variable") : frame.$number), game1.Lit799, "select list item"), game1.Lit206, game1.Lit9, runtime.getPropertyAndCheck(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(game1.Lit699), " is not bound in the current context"), "Unbound Variable") : this.$component, game1.Lit206, game1.Lit9), game1.Lit17);
             runtime.setAndCoercePropertyAndCheck$Ex(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(game1.Lit699), " is not bound in the current context"), "Unbound Variable") : this.$component, game1.Lit206, game1.Lit9, "", game1.Lit17);

@@ -687,8 +687,8 @@ public class game1 extends Form implements Runnable
 
   static Object lambda21() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St), Lit231), Lit177, "select list item"), Lit206, Lit179), Boolean.TRUE), Lit178, "="); }
 
-  /** Body of p$hintSlot: the first slot of the current row that is in use and not yet green, or 0. */
-  static Object lambda23() throws Throwable { return runtime.processAndDelayed$V(new Object[] { lambda$Fn23, lambda$Fn24 }) != Boolean.FALSE ? Lit5 : runtime.processAndDelayed$V(new Object[] { lambda$Fn25, lambda$Fn26 }) != Boolean.FALSE ? Lit170 : runtime.processAndDelayed$V(new Object[] { lambda$Fn27, lambda$Fn28 }) != Boolean.FALSE ? Lit174 : runtime.processAndDelayed$V(new Object[] { lambda$Fn29, lambda$Fn30 }) != Boolean.FALSE ? Lit204 : runtime.processAndDelayed$V(new Object[] { lambda$Fn31, lambda$Fn32 }) != Boolean.FALSE ? Lit231 : Lit176; }
+  /** Body of p$hintSlot: the last slot of the current row that is in use and not yet green, or 0 (slot 1 turns green last, as a slot tap expects). */
+  static Object lambda23() throws Throwable { return runtime.processAndDelayed$V(new Object[] { lambda$Fn31, lambda$Fn32 }) != Boolean.FALSE ? Lit231 : runtime.processAndDelayed$V(new Object[] { lambda$Fn29, lambda$Fn30 }) != Boolean.FALSE ? Lit204 : runtime.processAndDelayed$V(new Object[] { lambda$Fn27, lambda$Fn28 }) != Boolean.FALSE ? Lit174 : runtime.processAndDelayed$V(new Object[] { lambda$Fn25, lambda$Fn26 }) != Boolean.FALSE ? Lit170 : runtime.processAndDelayed$V(new Object[] { lambda$Fn23, lambda$Fn24 }) != Boolean.FALSE ? Lit5 : Lit176; }
 
   static Object lambda22() throws Throwable { return lambda$Fn22; }
 
@@ -792,7 +792,7 @@ public class game1 extends Form implements Runnable
   static Object lambda47() throws Throwable { return lambda$Fn47; }
 
   /** Body of p$hint: the letters of the current row that are not green go back to the pool, then
-   * the next letter of the word is taken from the pool and shown in its slot in green, for the
+   * the word's letter for p$hintSlot is taken from the pool and shown in its slot in green, for the
    * price. A full row is then checked; a pool that had lost the letter is filled anew. */
   static Object lambda48() throws Throwable
   {
@@ -1514,7 +1514,7 @@ public class game1 extends Form implements Runnable
   {
     runtime.setThisForm();
     if (runtime.callYailPrimitive(runtime.yail$Mngreater$Mnor$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit11, Lit12, LList.list2("coins", Lit187), Lit180), Lit188), Lit182, ">=") != Boolean.FALSE)
-      return runtime.callComponentMethod(Lit139, Lit194, LList.makeList("\u0647\u0644 \u062a\u0643\u0634\u0641 \u0627\u0644\u062d\u0631\u0641 \u0627\u0644\u062a\u0627\u0644\u064a \u0645\u0642\u0627\u0628\u0644 20 \u0642\u0637\u0639\u0629\u061f", "\u062a\u0644\u0645\u064a\u062d", "\u0646\u0639\u0645", "\u0644\u0627", Boolean.TRUE), Lit195);
+      return runtime.callComponentMethod(Lit139, Lit194, LList.makeList("\u0647\u0644 \u062a\u0643\u0634\u0641 \u062d\u0631\u0641\u0627\u064b \u0645\u0642\u0627\u0628\u0644 20 \u0642\u0637\u0639\u0629\u061f", "\u062a\u0644\u0645\u064a\u062d", "\u0646\u0639\u0645", "\u0644\u0627", Boolean.TRUE), Lit195);
     return runtime.callComponentMethod(Lit148, Lit194, LList.makeList("\u0644\u0627 \u062a\u0643\u0641\u064a \u0642\u0637\u0639\u0643. \u0634\u0627\u0647\u062f \u0625\u0639\u0644\u0627\u0646\u0627\u064b \u0648\u0627\u0631\u0628\u062d 50 \u0642\u0637\u0639\u0629\u061f", "\u0627\u0644\u0642\u0637\u0639", "\u0646\u0639\u0645", "\u0644\u0627", Boolean.TRUE), Lit195);
   }
 
@@ -1698,7 +1698,7 @@ public class game1 extends Form implements Runnable
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "\u062a\u0643\u0628\u064a\u0631"), Lit178, "=") != Boolean.FALSE) {
       if (runtime.callYailPrimitive(runtime.yail$Mnless$Qu, LList.list2(size, Lit211), Lit182, "<") != Boolean.FALSE)
         size = runtime.callYailPrimitive(runtime.yail$Mnadd, LList.list2(size, Lit170), Lit182, "+");
-    } else if (runtime.callYailPrimitive(runtime.yail$Mnless$Qu, LList.list2(Lit212, size), Lit182, "<") != Boolean.FALSE) {
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($choice, "\u062a\u0635\u063a\u064a\u0631"), Lit178, "=") != Boolean.FALSE && runtime.callYailPrimitive(runtime.yail$Mnless$Qu, LList.list2(Lit212, size), Lit182, "<") != Boolean.FALSE) {
       size = runtime.callYailPrimitive(runtime.yail$Mnsubtract, LList.list2(size, Lit170), Lit182, "-");
     }
     runtime.callComponentMethod(Lit11, Lit183, LList.list2("fontsize", size), Lit180);

@@ -193,10 +193,23 @@ public class Game1Test {
     assertEquals("[35]", stored("coins"));
     phone.act("hint");
     phone.act("dialog:" + YES);
-    assertEquals("\u0641", button("Button1").Text());
-    assertEquals("green_botton.png", button("Button1").Image());
+    assertEquals("\u064a", button("Button2").Text());
+    assertEquals("green_botton.png", button("Button2").Image());
     assertEquals("[15]", stored("coins"));
     assertEquals("\u0627\u0644\u0642\u0637\u0639: 15", text("Label2"));
+  }
+
+  @Test
+  public void afterAHintTheRowsOtherLettersCanStillBeGivenBack() {
+    play("Button1");
+    solve(LEVEL1[0]);
+    phone.act("hint");
+    phone.act("dialog:" + YES);
+    assertEquals("green_botton.png", button("Button10").Image());
+    tapLetter(LEVEL1[1].charAt(0));
+    phone.act("Button6");
+    assertEquals("", button("Button6").Text());
+    assertTrue(pool().contains(LEVEL1[1].substring(0, 1)));
   }
 
   @Test
