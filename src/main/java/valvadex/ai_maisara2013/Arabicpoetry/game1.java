@@ -687,7 +687,8 @@ public class game1 extends Form implements Runnable
 
   static Object lambda21() throws Throwable { return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit34, runtime.$Stthe$Mnnull$Mnvalue$St), Lit231), Lit177, "select list item"), Lit206, Lit179), Boolean.TRUE), Lit178, "="); }
 
-  /** Body of p$hintSlot: the last slot of the current row that is in use and not yet green, or 0 (slot 1 turns green last, as a slot tap expects). */
+  /** Body of p$hintSlot: the last slot of the current row that is in use and not yet green, or 0,
+   * so slot 1 turns green last, as game1$frame10's slot tap expects. */
   static Object lambda23() throws Throwable { return runtime.processAndDelayed$V(new Object[] { lambda$Fn31, lambda$Fn32 }) != Boolean.FALSE ? Lit231 : runtime.processAndDelayed$V(new Object[] { lambda$Fn29, lambda$Fn30 }) != Boolean.FALSE ? Lit204 : runtime.processAndDelayed$V(new Object[] { lambda$Fn27, lambda$Fn28 }) != Boolean.FALSE ? Lit174 : runtime.processAndDelayed$V(new Object[] { lambda$Fn25, lambda$Fn26 }) != Boolean.FALSE ? Lit170 : runtime.processAndDelayed$V(new Object[] { lambda$Fn23, lambda$Fn24 }) != Boolean.FALSE ? Lit5 : Lit176; }
 
   static Object lambda22() throws Throwable { return lambda$Fn22; }

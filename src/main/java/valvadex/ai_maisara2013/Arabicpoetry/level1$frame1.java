@@ -21,7 +21,7 @@ class level1$frame1 extends ModuleBody
   final ModuleMethod lambda$Fn15 = new ModuleMethod(this, 6, null, 0);
   
   /**
-   * Not dispatched by this class's apply0 (level1$frame runs it as selector 34); checks Lit124's Lit123 property rather than $item's.
+   * Run by level1$frame as selector 34; checks Lit124's Lit123 property rather than $item's.
    */
   static Object isNumberOfProperty() throws Throwable { Object propertyValue = runtime.get$Mnproperty.apply2(level1.Lit124, level1.Lit123);return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(propertyValue), level1.Lit162, "is a number?"); }
   

@@ -20,7 +20,7 @@ class level1$frame2 extends ModuleBody
   final ModuleMethod lambda$Fn19 = new ModuleMethod(this, 7, null, 0);
   
   /**
-   * Not reachable through this class's apply0 (level1$frame runs it as selector 38); tests Lit124's Lit123 property.
+   * Run by level1$frame as selector 38; tests Lit124's Lit123 property.
    */
   static Object isNumberOfProperty() throws Throwable { Object propertyValue = runtime.get$Mnproperty.apply2(level1.Lit124, level1.Lit123);return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(propertyValue), level1.Lit192, "is a number?"); }
   
