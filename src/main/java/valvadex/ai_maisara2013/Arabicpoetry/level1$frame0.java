@@ -38,7 +38,7 @@ class level1$frame0 extends ModuleBody
   {
     // A $component still holding a Package means the variable was never bound, so an "Unbound
     // Variable" runtime error is signalled instead of reading a property.
-    Object propertyValue = runtime.getPropertyAndCheck($component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(level1.Lit104), " is not bound in the current context"), "Unbound Variable") : $component, level1.Lit120, level1.Lit121);return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(propertyValue, "pink_botton.png"), level1.Lit130, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck($component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(level1.Lit104), " is not bound in the current context"), "Unbound Variable") : $component, level1.Lit120, level1.Lit121), "pink_botton.png"), level1.Lit130, "=");
   }
   
   /**
@@ -48,7 +48,7 @@ class level1$frame0 extends ModuleBody
   Object lambda11()
     throws Throwable
   {
-    Object propertyValue = runtime.getPropertyAndCheck($component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(level1.Lit104), " is not bound in the current context"), "Unbound Variable") : $component, level1.Lit120, level1.Lit123);return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(propertyValue, runtime.get$Mnproperty.apply2(level1.Lit124, level1.Lit123)), level1.Lit131, "not =");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck($component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(level1.Lit104), " is not bound in the current context"), "Unbound Variable") : $component, level1.Lit120, level1.Lit123), runtime.get$Mnproperty.apply2(level1.Lit124, level1.Lit123)), level1.Lit131, "not =");
   }
   
   // Handles a chosen number: optionally vibrates and plays a sound, then either opens the game screen or shows a notice.
@@ -71,7 +71,7 @@ class level1$frame0 extends ModuleBody
       if (runtime.processAndDelayed$V(new Object[] { this.notPinkTestProc, this.propertyDoneTestProc }) != Boolean.FALSE) {
         // The current component's Lit123 value is stored under "nowlevel2" before the screen
         // opens, so game1 can read it.
-        Object propertyValue = runtime.getPropertyAndCheck($component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(level1.Lit104), " is not bound in the current context"), "Unbound Variable") : $component, level1.Lit120, level1.Lit123);runtime.callComponentMethod(level1.Lit108, level1.Lit126, LList.list2("nowlevel2", propertyValue), level1.Lit127);
+        runtime.callComponentMethod(level1.Lit108, level1.Lit126, LList.list2("nowlevel2", runtime.getPropertyAndCheck($component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(level1.Lit104), " is not bound in the current context"), "Unbound Variable") : $component, level1.Lit120, level1.Lit123)), level1.Lit127);
         runtime.callComponentMethod(level1.Lit108, level1.Lit126, LList.list2("done", "notdone"), level1.Lit128);
         // Global procedure Lit3 runs before leaving the screen; swapping it after
         // open-another-screen changes when it runs.
@@ -80,7 +80,7 @@ class level1$frame0 extends ModuleBody
       }
       // Reached only when the first pair fails; needs pink image and the Lit123 values differing.
       if (runtime.processAndDelayed$V(new Object[] { this.pinkTestProc, this.notPropertyDoneTestProc }) != Boolean.FALSE) {
-        Object propertyValue = runtime.getPropertyAndCheck($component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(level1.Lit104), " is not bound in the current context"), "Unbound Variable") : $component, level1.Lit120, level1.Lit123);runtime.callComponentMethod(level1.Lit108, level1.Lit126, LList.list2("nowlevel2", propertyValue), level1.Lit132);
+        runtime.callComponentMethod(level1.Lit108, level1.Lit126, LList.list2("nowlevel2", runtime.getPropertyAndCheck($component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(level1.Lit104), " is not bound in the current context"), "Unbound Variable") : $component, level1.Lit120, level1.Lit123)), level1.Lit132);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(level1.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("game1"), level1.Lit133, "open another screen");
       }
@@ -96,7 +96,7 @@ class level1$frame0 extends ModuleBody
   Object lambda8()
     throws Throwable
   {
-    Object propertyValue = runtime.getPropertyAndCheck($component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(level1.Lit104), " is not bound in the current context"), "Unbound Variable") : $component, level1.Lit120, level1.Lit121);return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(propertyValue, "pink_botton.png"), level1.Lit122, "not =");
+    return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck($component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(level1.Lit104), " is not bound in the current context"), "Unbound Variable") : $component, level1.Lit120, level1.Lit121), "pink_botton.png"), level1.Lit122, "not =");
   }
   
   /**
@@ -105,7 +105,7 @@ class level1$frame0 extends ModuleBody
   Object lambda9()
     throws Throwable
   {
-    Object propertyValue = runtime.getPropertyAndCheck($component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(level1.Lit104), " is not bound in the current context"), "Unbound Variable") : $component, level1.Lit120, level1.Lit123);return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(propertyValue, runtime.get$Mnproperty.apply2(level1.Lit124, level1.Lit123)), level1.Lit125, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck($component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(level1.Lit104), " is not bound in the current context"), "Unbound Variable") : $component, level1.Lit120, level1.Lit123), runtime.get$Mnproperty.apply2(level1.Lit124, level1.Lit123)), level1.Lit125, "=");
   }
   
   /**
