@@ -20,12 +20,12 @@ class level1$frame0 extends ModuleBody
 {
   Object $component;
   final ModuleMethod notPinkTestProc = new ModuleMethod(this, 1, null, 0);
-  final ModuleMethod propertyDoneTestProc = new ModuleMethod(this, 2, null, 0);
+  final ModuleMethod currentLevelTestProc = new ModuleMethod(this, 2, null, 0);
   final ModuleMethod pinkTestProc = new ModuleMethod(this, 3, null, 0);
-  final ModuleMethod notPropertyDoneTestProc = new ModuleMethod(this, 4, null, 0);
+  final ModuleMethod notCurrentLevelTestProc = new ModuleMethod(this, 4, null, 0);
   /**
    * Arity code 4097 encodes exactly one required argument; selector 5 routes through match1/apply1
-   * to onNumberSelected.
+   * to handleClickInRow.
    */
   final ModuleMethod lambda$Fn6 = new ModuleMethod(this, 5, null, 4097);
   
@@ -51,13 +51,14 @@ class level1$frame0 extends ModuleBody
     return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck($component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(level1.Lit104), " is not bound in the current context"), "Unbound Variable") : $component, level1.Lit120, level1.Lit123), runtime.get$Mnproperty.apply2(level1.Lit124, level1.Lit123)), level1.Lit131, "not =");
   }
   
-  // Handles a chosen number: optionally vibrates and plays a sound, then either opens the game screen or shows a notice.
-  Object onNumberSelected(Object number)
+  // Body of the loop over the row numbers in level1.any$Button$Click: when the clicked button is in
+  // that row, optionally vibrates and plays a sound, then either opens game1 or shows a notice.
+  Object handleClickInRow(Object rowNumber)
     throws Throwable
   {
     // Whole handler does nothing and yields Values.empty unless $component is in the list found at
-    // index number of global Lit4.
-    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2($component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(level1.Lit104), " is not bound in the current context"), "Unbound Variable") : $component, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(level1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(level1.Lit105), " is not bound in the current context"), "Unbound Variable") : number), level1.Lit106, "select list item")), level1.Lit107, "is in list?") != Boolean.FALSE) {
+    // index rowNumber of global Lit4.
+    if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2($component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(level1.Lit104), " is not bound in the current context"), "Unbound Variable") : $component, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(level1.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), rowNumber instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(level1.Lit105), " is not bound in the current context"), "Unbound Variable") : rowNumber), level1.Lit106, "select list item")), level1.Lit107, "is in list?") != Boolean.FALSE) {
       // Stored setting read with default TRUE, so a missing "vibration" entry still vibrates.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(level1.Lit108, level1.Lit109, LList.list2("vibration", Boolean.TRUE), level1.Lit110), Boolean.TRUE), level1.Lit111, "=") != Boolean.FALSE) {
         runtime.callComponentMethod(level1.Lit112, level1.Lit113, LList.list1(level1.Lit114), level1.Lit115);
@@ -66,9 +67,9 @@ class level1$frame0 extends ModuleBody
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(level1.Lit108, level1.Lit109, LList.list2("sound", Boolean.TRUE), level1.Lit116), Boolean.TRUE), level1.Lit117, "=") != Boolean.FALSE) {
         runtime.callComponentMethod(level1.Lit118, level1.Lit119, LList.Empty, LList.Empty);
       }
-      // Branch order matters: the not-pink branch is tried first and also resets "done" to
-      // "notdone"; the pink branch below leaves "done" unchanged.
-      if (runtime.processAndDelayed$V(new Object[] { this.notPinkTestProc, this.propertyDoneTestProc }) != Boolean.FALSE) {
+      // Not pink and the current level: this branch also resets "done" to "notdone". The pink
+      // branch below (a finished level) leaves "done" unchanged; the two pairs never both hold.
+      if (runtime.processAndDelayed$V(new Object[] { this.notPinkTestProc, this.currentLevelTestProc }) != Boolean.FALSE) {
         // The current component's Lit123 value is stored under "nowlevel2" before the screen
         // opens, so game1 can read it.
         runtime.callComponentMethod(level1.Lit108, level1.Lit126, LList.list2("nowlevel2", runtime.getPropertyAndCheck($component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(level1.Lit104), " is not bound in the current context"), "Unbound Variable") : $component, level1.Lit120, level1.Lit123)), level1.Lit127);
@@ -79,7 +80,7 @@ class level1$frame0 extends ModuleBody
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("game1"), level1.Lit129, "open another screen");
       }
       // Reached only when the first pair fails; needs pink image and the Lit123 values differing.
-      if (runtime.processAndDelayed$V(new Object[] { this.pinkTestProc, this.notPropertyDoneTestProc }) != Boolean.FALSE) {
+      if (runtime.processAndDelayed$V(new Object[] { this.pinkTestProc, this.notCurrentLevelTestProc }) != Boolean.FALSE) {
         runtime.callComponentMethod(level1.Lit108, level1.Lit126, LList.list2("nowlevel2", runtime.getPropertyAndCheck($component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(level1.Lit104), " is not bound in the current context"), "Unbound Variable") : $component, level1.Lit120, level1.Lit123)), level1.Lit132);
         Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(level1.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("game1"), level1.Lit133, "open another screen");
@@ -135,7 +136,7 @@ class level1$frame0 extends ModuleBody
     switch (method.selector)
     {
     case 5: 
-      return onNumberSelected(arg);
+      return handleClickInRow(arg);
     }
     return super.apply1(method, arg);
   }
