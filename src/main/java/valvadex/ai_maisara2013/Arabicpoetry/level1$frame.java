@@ -1239,11 +1239,11 @@ public class level1$frame extends ModuleBody
     case 34:
       // This selector and selector 38 call into other frame classes, not level1. Their results
       // come from those classes.
-      return level1$frame1.isNumberOfProperty();
+      return level1$frame1.currentLevelIsNumber();
     case 25:
       return level1.lambda2();
     case 38:
-      return level1$frame2.isNumberOfProperty();
+      return level1$frame2.currentLevelIsNumber();
     case 50:
       return this.$main.Image1$Click();
     case 133:

@@ -23,13 +23,13 @@ class level1$frame1 extends ModuleBody
   /**
    * Run by level1$frame as selector 34; checks Lit124's Lit123 property rather than $item's.
    */
-  static Object isNumberOfProperty() throws Throwable { return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(level1.Lit124, level1.Lit123)), level1.Lit162, "is a number?"); }
+  static Object currentLevelIsNumber() throws Throwable { return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(level1.Lit124, level1.Lit123)), level1.Lit162, "is a number?"); }
   
   /**
    * A Package in $item means the variable was unbound, so an "Unbound Variable" error is
    * signalled.
    */
-  Object isNumberOfItem() throws Throwable { return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(
+  Object itemTextIsNumber() throws Throwable { return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(
       runtime.getPropertyAndCheck($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(level1.Lit163), " is not bound in the current context"), "Unbound Variable") : $item, level1.Lit120, level1.Lit123)), level1.Lit164, "is a number?"); }
   
   public Object apply0(ModuleMethod method) throws Throwable
@@ -37,7 +37,7 @@ class level1$frame1 extends ModuleBody
     switch (method.selector)
     {
     case 6: 
-      return isNumberOfItem();
+      return itemTextIsNumber();
     }
     return super.apply0(method);
   }

@@ -22,9 +22,9 @@ class level1$frame2 extends ModuleBody
   /**
    * Run by level1$frame as selector 38; tests Lit124's Lit123 property.
    */
-  static Object isNumberOfProperty() throws Throwable { return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(level1.Lit124, level1.Lit123)), level1.Lit192, "is a number?"); }
+  static Object currentLevelIsNumber() throws Throwable { return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(level1.Lit124, level1.Lit123)), level1.Lit192, "is a number?"); }
   
-  Object isNumberOfItem() throws Throwable { return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(
+  Object itemTextIsNumber() throws Throwable { return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(
       runtime.getPropertyAndCheck($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(level1.Lit163), " is not bound in the current context"), "Unbound Variable") : $item, level1.Lit120, level1.Lit123)), level1.Lit193, "is a number?"); }
   
   public Object apply0(ModuleMethod method) throws Throwable
@@ -32,7 +32,7 @@ class level1$frame2 extends ModuleBody
     switch (method.selector)
     {
     case 7: 
-      return isNumberOfItem();
+      return itemTextIsNumber();
     }
     return super.apply0(method);
   }
