@@ -186,12 +186,12 @@ public class game1$frame10 extends ModuleBody {
      * Makes the item's Lit288 property true. This is the same property that lambda112 sets on
      * Lit289 at line 47.
      */
-    public static Object lambda128proc(Object $logo) throws Throwable {
-        return runtime.setAndCoercePropertyAndCheck$Ex($logo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(game1.Lit737), " is not bound in the current context"), "Unbound Variable") : $logo, game1.Lit206, game1.Lit288, Boolean.TRUE, game1.Lit202);
+    public static Object lambda128proc(Object $item) throws Throwable {
+        return runtime.setAndCoercePropertyAndCheck$Ex($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(game1.Lit737), " is not bound in the current context"), "Unbound Variable") : $item, game1.Lit206, game1.Lit288, Boolean.TRUE, game1.Lit202);
     }
 
-    public static Object lambda129proc(Object $logo) throws Throwable {
-        return runtime.setAndCoercePropertyAndCheck$Ex($logo instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(game1.Lit737), " is not bound in the current context"), "Unbound Variable") : $logo, game1.Lit206, game1.Lit154, "yellow_botton.png", game1.Lit17);
+    public static Object lambda129proc(Object $item) throws Throwable {
+        return runtime.setAndCoercePropertyAndCheck$Ex($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(game1.Lit737), " is not bound in the current context"), "Unbound Variable") : $item, game1.Lit206, game1.Lit154, "yellow_botton.png", game1.Lit17);
     }
 
     /**
@@ -235,18 +235,18 @@ public class game1$frame10 extends ModuleBody {
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply1(ModuleMethod moduleMethod, Object $europe) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
         // Selectors 12, 15 and 16 take one argument. Any other selector falls through to
         // ModuleBody.
         switch (moduleMethod.selector) {
             case 12:
-                return lambda113($europe);
+                return lambda113(obj);
             case 15:
-                return lambda132($europe);
+                return lambda132(obj);
             case 16:
-                return lambda112($europe);
+                return lambda112(obj);
             default:
-                return super.apply1(moduleMethod, $europe);
+                return super.apply1(moduleMethod, obj);
         }
     }
 
