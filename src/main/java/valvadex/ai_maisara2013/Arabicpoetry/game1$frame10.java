@@ -55,12 +55,10 @@ public class game1$frame10 extends ModuleBody {
             // lambda$Fn114 and the others are members of game1; game1$frame runs them (selectors
             // 136 to 148) as the lambda115 to lambda127 shown here.
             if (runtime.processAndDelayed$V(new Object[]{game1.lambda$Fn114, game1.lambda$Fn117, game1.lambda$Fn120, game1.lambda$Fn123, game1.lambda$Fn126}) != Boolean.FALSE) {
-                ModuleMethod moduleMethod = game1.proc$Fn127;
                 // Both passes walk the same global list Lit150, once with proc$Fn127 and then with
                 // proc$Fn128. The global read by Lit7 is then called with no arguments, so it must
                 // hold a procedure.
                 runtime.yailForEach(game1.proc$Fn127, runtime.lookupGlobalVarInCurrentFormEnvironment(game1.Lit150, runtime.$Stthe$Mnnull$Mnvalue$St));
-                ModuleMethod moduleMethod2 = game1.proc$Fn128;
                 runtime.yailForEach(game1.proc$Fn128, runtime.lookupGlobalVarInCurrentFormEnvironment(game1.Lit150, runtime.$Stthe$Mnnull$Mnvalue$St));
                 Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(game1.Lit7, runtime.$Stthe$Mnnull$Mnvalue$St));
             }
@@ -160,13 +158,12 @@ public class game1$frame10 extends ModuleBody {
     }
 
     /**
-     * Runs once for each number from the loop at line 53. If $component is not in row $number of
+     * Runs once for each number from the loop in lambda112. If $component is not in row $number of
      * Lit77, every item of that row goes through proc$Fn113. Rows that contain $component are
      * skipped and left as they are.
      */
     Object lambda113(Object $number) throws Throwable {
         if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(game1.Lit699), " is not bound in the current context"), "Unbound Variable") : this.$component, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(game1.Lit77, runtime.$Stthe$Mnnull$Mnvalue$St), $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(game1.Lit284), " is not bound in the current context"), "Unbound Variable") : $number), game1.Lit734, "select list item")), game1.Lit735, "is in list?")), game1.Lit736, "not") != Boolean.FALSE) {
-            ModuleMethod moduleMethod = game1.proc$Fn113;
             // The row is looked up a second time here, not reused from the test above. If Lit77
             // changes in between, the loop would see the new contents.
             return runtime.yailForEach(game1.proc$Fn113, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(game1.Lit77, runtime.$Stthe$Mnnull$Mnvalue$St), $number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(game1.Lit284), " is not bound in the current context"), "Unbound Variable") : $number), game1.Lit739, "select list item"));
@@ -184,7 +181,7 @@ public class game1$frame10 extends ModuleBody {
 
     /**
      * Makes the item's Lit288 property true. This is the same property that lambda112 sets on
-     * Lit289 at line 47.
+     * Lit289.
      */
     public static Object lambda128proc(Object $item) throws Throwable {
         return runtime.setAndCoercePropertyAndCheck$Ex($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(game1.Lit737), " is not bound in the current context"), "Unbound Variable") : $item, game1.Lit206, game1.Lit288, Boolean.TRUE, game1.Lit202);
@@ -196,7 +193,7 @@ public class game1$frame10 extends ModuleBody {
 
     /**
      * True when $component does not show green_botton.png. This is the first guard before the
-     * Lit689 loop at line 93.
+     * Lit689 loop in lambda112.
      */
     Object lambda130() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(game1.Lit699), " is not bound in the current context"), "Unbound Variable") : this.$component, game1.Lit206, game1.Lit154), "green_botton.png"), game1.Lit792, "not =");
@@ -223,7 +220,7 @@ public class game1$frame10 extends ModuleBody {
         if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn132, game1.lambda$Fn133}) != Boolean.FALSE) {
             runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(game1.Lit150, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(game1.Lit284), " is not bound in the current context"), "Unbound Variable") : frame.$number), game1.Lit797, "select list item"), game1.Lit206, game1.Lit154, "yellow_botton.png", game1.Lit17);
             runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(game1.Lit150, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(game1.Lit284), " is not bound in the current context"), "Unbound Variable") : frame.$number), game1.Lit798, "select list item"), game1.Lit206, game1.Lit288, Boolean.TRUE, game1.Lit202);
-            // The text is read from $component before line 229 clears it. If these two steps were
+            // The text is read from $component before the next line clears it. If these two steps were
             // swapped, the copied value would always be "".
             runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(game1.Lit150, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(game1.Lit284), " is not bound in the current context"), "Unbound Variable") : frame.$number), game1.Lit799, "select list item"), game1.Lit206, game1.Lit9, runtime.getPropertyAndCheck(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(game1.Lit699), " is not bound in the current context"), "Unbound Variable") : this.$component, game1.Lit206, game1.Lit9), game1.Lit17);
             runtime.setAndCoercePropertyAndCheck$Ex(this.$component instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(game1.Lit699), " is not bound in the current context"), "Unbound Variable") : this.$component, game1.Lit206, game1.Lit9, "", game1.Lit17);
