@@ -18,9 +18,9 @@ import kawa.standard.Scheme;
  */
 public class game1$frame10 extends ModuleBody {
     /**
-     * The captured loop variable shared by lambda112, lambda113, lambda130, lambda131 and
-     * lambda132. It must be set before any of them run. The Package check in each of them raises
-     * "Unbound Variable" instead of using it.
+     * The tapped button, set by game1's any$Button$Click and shared by lambda112, lambda113,
+     * lambda130, lambda131 and lambda132. It must be set before any of them run. If it holds a
+     * Package, the check in each of them raises "Unbound Variable" instead of using it.
      */
     Object $component;
     /**
@@ -86,7 +86,7 @@ public class game1$frame10 extends ModuleBody {
                 if (runtime.processAndDelayed$V(new Object[]{this.lambda$Fn129, this.lambda$Fn130}) != Boolean.FALSE) {
                     // Lit689 is set to TRUE here, before the loop. lambda132 sets it back to FALSE
                     // on the first number whose conditions pass. Later passes then fail,
-                    // because their condition includes game1.lambda$Fn133 (Lit689 is TRUE).
+                    // because game1.lambda$Fn133 in their condition needs Lit689 to be TRUE.
                     runtime.addGlobalVarToCurrentFormEnvironment(game1.Lit689, Boolean.TRUE);
                     return runtime.yailForRange(this.lambda$Fn131, game1.Lit5, game1.Lit291, game1.Lit5);
                 }
