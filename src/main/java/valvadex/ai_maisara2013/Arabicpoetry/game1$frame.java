@@ -1334,23 +1334,21 @@ public class game1$frame extends ModuleBody {
             return Values.empty;
         }
         if (moduleMethod.selector == 32) {
-            game1 form = this.$main;
             Component component;
             try {
                 component = (Component) arg1;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
             }
-            String str;
+            String eventName;
             try {
-                str = (String) arg2;
+                eventName = (String) arg2;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             }
-            Boolean bool = Boolean.FALSE;
             // This is an identity comparison, so only the shared Boolean.FALSE object clears the
             // flag. Any other value, including null or Boolean.TRUE, leaves it true.
-            if (arg3 == bool) {
+            if (arg3 == Boolean.FALSE) {
                 notAlreadyHandled = false;
             }
             Object[] args;
@@ -1361,7 +1359,7 @@ public class game1$frame extends ModuleBody {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
             }
-            form.dispatchGenericEvent(component, str, notAlreadyHandled, args);
+            this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
         }
         // Only selector 31 remains after this check. It is handled by the code that follows.
