@@ -632,7 +632,7 @@ public class game1 extends Form implements Runnable
     addToEvents(Lit159, Lit166);
   }
 
-  /** The current row. */
+  /** The number of the current row. */
   static Object lambda2() throws Throwable { return Lit5; }
 
   /** The slots of the current row (item Lit6 of Lit77). */
