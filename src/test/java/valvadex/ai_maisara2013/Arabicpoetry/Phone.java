@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowToast;
 public class Phone {
   final Deque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
   private final Deque<Intent> requests = new ArrayDeque<>();
-  private int toasts;
+  private int toastsReported;
 
   @Test
   public void start() {
@@ -151,8 +151,8 @@ public class Phone {
         if (dialog.getButton(which) != null) text.append(" [").append(dialog.getButton(which).getText()).append("]");
       text.append("\n");
     }
-    if (ShadowToast.shownToastCount() > toasts) text.append("  notice: ").append(ShadowToast.getTextOfLatestToast()).append("\n");
-    toasts = ShadowToast.shownToastCount();
+    if (ShadowToast.shownToastCount() > toastsReported) text.append("  notice: ").append(ShadowToast.getTextOfLatestToast()).append("\n");
+    toastsReported = ShadowToast.shownToastCount();
     return text.toString();
   }
 }
