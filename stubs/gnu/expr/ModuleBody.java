@@ -1,5 +1,5 @@
 // Stand-in for Kawa's gnu.expr.ModuleBody (outside code): the selector dispatch that compiled
-// frames override. The defaults reject the selector, as Kawa's do.
+// frames override. The defaults reject the selector.
 package gnu.expr;
 
 import gnu.mapping.CallContext;

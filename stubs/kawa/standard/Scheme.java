@@ -1,5 +1,5 @@
-// Stand-in for Kawa's kawa.standard.Scheme (outside code): apply-to-args, which calls the
-// procedure in its first argument with the rest.
+// Stand-in for Kawa's kawa.standard.Scheme (outside code): apply-to-args, here only with one
+// argument, a procedure, which it calls with no arguments.
 package kawa.standard;
 
 import gnu.expr.ModuleBody;
