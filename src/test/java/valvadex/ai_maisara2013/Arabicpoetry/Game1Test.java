@@ -26,7 +26,7 @@ public class Game1Test {
       "\u064a\u0645\u0644\u0623", "\u0627\u0644\u062f\u0627\u0631", "\u0623\u0645\u0644\u0627" };
   private final Phone phone = new Phone();
 
-  /** Opens level N from level1 as a player would. */
+  /** Opens a level by tapping its button in level1, as a player would. */
   private Phone play(String levelButton) {
     phone.launch().act(levelButton);
     assertEquals("game1", phone.form().getClass().getSimpleName());
